@@ -1,0 +1,4 @@
+package kd.epm.bcs.forecast;
+
+public class PredictService {
+}

@@ -1,0 +1,4 @@
+package kd.epm.eb.service.examine;
+
+public class ExamineMSServiceImpl {
+}
